@@ -7,8 +7,8 @@ public class Checker {
     public boolean isValidBackgroundSite(String urlVariable) {
         boolean isValid = false;
 
-        // host part between "//" and the next '/'
-        String domain = urlVariable.substring(urlVariable.indexOf("//") + 2);
+        // host part after "//" (or from the start when there is no scheme) up to the next '/'
+        String domain = urlVariable.contains("//") ? urlVariable.substring(urlVariable.indexOf("//") + 2) : urlVariable;
         // This throws if no '/' follows the host; CheckBackgroundable appends one.
         domain = domain.substring(0, domain.indexOf('/'));
 
@@ -29,9 +29,9 @@ public class Checker {
         else if (numberOfDots == 1)
             domain = domain.substring(0, domain.indexOf('.'));
 
-        // The match is exact and case-sensitive; any match returns false.
+        // The match is exact but ignores case, as host names do; any match returns false.
         for (int index = 0; index < invalidHosts.length; index ++)
-            if (domain.equals(invalidHosts[index]))
+            if (domain.equalsIgnoreCase(invalidHosts[index]))
                 return isValid;
 
         isValid = true;

@@ -13,6 +13,7 @@ public class CheckBackgroundableTest {
     @Test
     public void refusesListedSiteAndPassesOthers(){
         assertFalse(check("https://www.youtube.com/watch?v=1"));
+        assertFalse(check("youtube.com"));
         assertTrue(check("https://vimeo.com/"));
     }
 
@@ -31,8 +32,8 @@ public class CheckBackgroundableTest {
     }
 
     @Test
-    public void matchIsExactAndCaseSensitive(){
-        assertTrue(check("https://YouTube.com/"));
+    public void matchIsExactIgnoringCase(){
+        assertFalse(check("https://YouTube.com/"));
         assertTrue(check("https://youtubes.com/"));
     }
 
